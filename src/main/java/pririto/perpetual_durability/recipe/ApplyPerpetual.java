@@ -6,27 +6,24 @@ import java.util.List;
 import java.util.Objects;
 
 import pririto.perpetual_durability.config.EnchantConfig;
-import pririto.perpetual_durability.registry.LexRegistry;
+import pririto.perpetual_durability.registry.PRegistry;
 import pririto.perpetual_durability.util.ModdedEnchantmentHelper;
 
+import net.minecraft.core.RegistryAccess;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.item.crafting.LegacyUpgradeRecipe;
 import net.minecraft.world.item.crafting.RecipeSerializer;
-import net.minecraft.world.item.crafting.UpgradeRecipe;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
 import org.jetbrains.annotations.NotNull;
 
-public class ApplyPerpetual extends UpgradeRecipe {
-    final Ingredient f_44518_;
-    final Ingredient f_44519_;
-    final ItemStack f_44520_;
-
+public class ApplyPerpetual extends LegacyUpgradeRecipe {
     /**
      * Both blacklists are read once when the recipe is built, so later config changes are not seen
      * here, unlike PERPETUAL_ITEM, which is read on every call.
@@ -35,11 +32,7 @@ public class ApplyPerpetual extends UpgradeRecipe {
     private final List<String> itemBlacklist = (List<String>) EnchantConfig.ITEM_BLACKLIST.get();
 
     public ApplyPerpetual(ResourceLocation recipeID) {
-        // The fields repeat the values passed to super so that m_6178_ can write them.
         super(recipeID, Ingredient.f_43901_, Ingredient.f_43901_, ItemStack.f_41583_);
-        this.f_44518_ = Ingredient.f_43901_;
-        this.f_44519_ = Ingredient.f_43901_;
-        this.f_44520_ = ItemStack.f_41583_;
     }
 
     public boolean m_5818_(Container inventory, Level world) {
@@ -49,7 +42,7 @@ public class ApplyPerpetual extends UpgradeRecipe {
 
         // Rejects inputs failing m_41763_ and inputs that already carry PERPETUAL, so it cannot be
         // applied twice.
-        if(!input.m_41763_() || ModdedEnchantmentHelper.hasEnchant(input, LexRegistry.PERPETUAL.get())) return false;
+        if(!input.m_41763_() || ModdedEnchantmentHelper.hasEnchant(input, PRegistry.PERPETUAL.get())) return false;
         // Mod entries are matched against m_135827_ of the item's key, and item entries against
         // the whole key as text.
         if(modBlacklist.contains(
@@ -66,19 +59,19 @@ public class ApplyPerpetual extends UpgradeRecipe {
     }
 
     @NotNull
-    public ItemStack m_5874_(Container inventory) {
+    public ItemStack m_5874_(Container inventory, RegistryAccess registryAccess) {
         ItemStack stack = inventory.m_8020_(0).m_41777_();
         // PERPETUAL is always added at level 1; slot 1 adds nothing else to the result.
-        stack.m_41663_(LexRegistry.PERPETUAL.get(), 1);
+        stack.m_41663_(PRegistry.PERPETUAL.get(), 1);
         return stack;
     }
 
     @NotNull
-    public ItemStack m_8043_() {
+    public ItemStack m_8043_(RegistryAccess registryAccess) {
         return ItemStack.f_41583_;
     }
 
-    public boolean m_44535_(ItemStack addition) {
+    public boolean m_266207_(ItemStack addition) {
         String id = EnchantConfig.PERPETUAL_ITEM.get();
         return Objects.equals(
                 Objects.toString(ForgeRegistries.ITEMS.getKey(addition.m_41720_()), null),
@@ -88,7 +81,7 @@ public class ApplyPerpetual extends UpgradeRecipe {
 
     @NotNull
     public RecipeSerializer<?> m_7707_() {
-        return LexRegistry.APPLY_PERPETUAL.get();
+        return PRegistry.APPLY_PERPETUAL.get();
     }
 
     public static class Serializer implements RecipeSerializer<ApplyPerpetual> {
@@ -103,10 +96,6 @@ public class ApplyPerpetual extends UpgradeRecipe {
             return new ApplyPerpetual(recipeId);
         }
 
-        public void m_6178_(FriendlyByteBuf buffer, ApplyPerpetual recipe) {
-            recipe.f_44518_.m_43923_(buffer);
-            recipe.f_44519_.m_43923_(buffer);
-            buffer.m_130055_(recipe.f_44520_);
-        }
+        public void m_6178_(FriendlyByteBuf buffer, ApplyPerpetual recipe) { }
     }
 }
