@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.resources;
+
+public record ResourceLocation(String namespace, String path) {
+    public ResourceLocation(String id) { this(id.substring(0, id.indexOf(":")), id.substring(id.indexOf(":") + 1)); }
+    public String m_135827_() { return namespace; }
+    public String toString() { return namespace + ":" + path; }
+}
