@@ -6,5 +6,5 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 
 public class ItemTags {
-    public static TagKey<Item> create(ResourceLocation name) { return new TagKey<>(name, new HashSet<>()); }
+    public static TagKey<Item> create(ResourceLocation name) { return new TagKey<>(new HashSet<>()); }
 }

@@ -2,6 +2,5 @@
 package net.minecraft.tags;
 
 import java.util.Set;
-import net.minecraft.resources.ResourceLocation;
 
-public record TagKey<T>(ResourceLocation location, Set<T> members) { }
+public record TagKey<T>(Set<T> members) { }
