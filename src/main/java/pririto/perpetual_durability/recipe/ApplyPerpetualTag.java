@@ -68,16 +68,16 @@ public class ApplyPerpetualTag extends LegacyUpgradeRecipe {
      */
     public static class Serializer implements RecipeSerializer<ApplyPerpetualTag> {
         @Override
-        public ApplyPerpetualTag m_6729_(ResourceLocation id, JsonObject _unused) {
+        public ApplyPerpetualTag m_6729_(ResourceLocation id, JsonObject json) {
             return new ApplyPerpetualTag(id);
         }
 
         @Override
-        public ApplyPerpetualTag m_8005_(ResourceLocation id, FriendlyByteBuf _unused) {
+        public ApplyPerpetualTag m_8005_(ResourceLocation id, FriendlyByteBuf buffer) {
             return new ApplyPerpetualTag(id);
         }
 
         @Override
-        public void m_6178_(FriendlyByteBuf _unused1, ApplyPerpetualTag _unused2) { }
+        public void m_6178_(FriendlyByteBuf buffer, ApplyPerpetualTag recipe) { }
     }
 }
